@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.internal.base.zaa;
 import com.google.android.gms.internal.base.zac;
 
@@ -30,7 +31,7 @@ public final class SignInServiceProxy extends zaa implements IInterface {
         zac(12, parcel);
     }
 
-    public final void saveResolution(com.google.android.gms.common.internal.k_2 accessor, int sessionId, boolean saveDefaultAccount) throws RemoteException {
+    public final void saveResolution(IAccountAccessor accessor, int sessionId, boolean saveDefaultAccount) throws RemoteException {
         Parcel parcel = zaa();
         zac.zad(parcel, accessor);
         parcel.writeInt(sessionId);

@@ -23,7 +23,7 @@ public class SignInExample {
 
         proxy.setSessionMode(2);
         proxy.requestSignIn(new SignInRequest(7), () -> callback);
-        proxy.saveResolution(() -> accessor, 7, true);
+        proxy.saveResolution(SignInServiceProxyTest.accessorFor(accessor), 7, true);
 
         System.out.println("session mode:          " + service.sessionMode);
         System.out.println("request for session:   " + service.request.getSessionId());

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.accounts.Account;
 import android.os.Binder;
+import android.os.IBinder;
 import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,13 +43,28 @@ public class SignInServiceProxyTest {
     public void saveResolutionSendsTheAccessorTheSessionAndTheFlag() throws RemoteException {
         Binder accessor = new Binder();
 
-        proxy.saveResolution(() -> accessor, 5, true);
+        proxy.saveResolution(accessorFor(accessor), 5, true);
         assertSame(accessor, service.accessor);
         assertEquals(5, service.sessionId);
         assertTrue(service.saveDefaultAccount);
 
-        proxy.saveResolution(() -> accessor, 6, false);
+        proxy.saveResolution(accessorFor(accessor), 6, false);
         assertEquals(6, service.sessionId);
         assertFalse(service.saveDefaultAccount);
+    }
+
+    /** An account accessor whose binder is the given one, as the caller of saveResolution holds. */
+    static IAccountAccessor accessorFor(IBinder binder) {
+        return new IAccountAccessor() {
+            @Override
+            public Account zzb() {
+                return null;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return binder;
+            }
+        };
     }
 }
