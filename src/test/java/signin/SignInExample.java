@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The example: drives each sign-in job through SignInServiceProxy against the stand-in service
+ * The example: makes each sign-in call through SignInServiceProxy against the stand-in service
  * and prints what the service received. Run it with: mvn -q test -Dtest=SignInExample
  */
 @RunWith(RobolectricTestRunner.class)
